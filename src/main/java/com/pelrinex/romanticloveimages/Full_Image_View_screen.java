@@ -1,0 +1,50 @@
+package com.pelrinex.romanticloveimages;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Full_Image_View_screen extends AppCompatActivity {
+    private int image;
+    private ImageView imageView;
+    public ImageView shareImage;
+    private ImageView iv_back;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_full_image_view_screen);
+        ImageView backView = (ImageView) findViewById(R.id.iv_back);
+        this.iv_back = backView;
+        backView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Full_Image_View_screen.this.onBackPressed();
+            }
+        });
+
+        ImageView fullImageView = (ImageView) findViewById(R.id.images_full);
+        this.imageView = fullImageView;
+        int imageRes = getIntent().getIntExtra("image", 0);
+        this.image = imageRes;
+        fullImageView.setImageResource(imageRes);
+        ImageView shareView = (ImageView) findViewById(R.id.img_share);
+        this.shareImage = shareView;
+        shareView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(Full_Image_View_screen.this.getContentResolver(), ((BitmapDrawable) Full_Image_View_screen.this.imageView.getDrawable()).getBitmap(), "image", null));
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("image/png");
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.putExtra("android.intent.extra.TEXT", "Hey Share this image Good morning at: https://play.google.com/store/apps/details?id=" + Full_Image_View_screen.this.getPackageName());
+                Full_Image_View_screen.this.startActivity(Intent.createChooser(intent, "share using"));
+            }
+        });
+    }
+}
