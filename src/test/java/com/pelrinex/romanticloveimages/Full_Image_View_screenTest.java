@@ -1,0 +1,41 @@
+package com.pelrinex.romanticloveimages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Full_Image_View_screenTest {
+
+    @Test
+    public void showsGivenPictureSharesItAndGoesBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Full_Image_View_screen.class).putExtra("image", R.drawable.image_7);
+        Full_Image_View_screen screen = Robolectric.buildActivity(Full_Image_View_screen.class, intent).setup().get();
+        ImageView full = screen.findViewById(R.id.images_full);
+        assertEquals(R.drawable.image_7, shadowOf(full.getDrawable()).getCreatedFromResId());
+
+        screen.findViewById(R.id.img_share).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("share using", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertNotNull(send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=com.pelrinex.romanticloveimages"));
+
+        screen.findViewById(R.id.iv_back).performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
