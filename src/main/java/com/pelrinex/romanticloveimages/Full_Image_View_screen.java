@@ -38,7 +38,11 @@ public class Full_Image_View_screen extends AppCompatActivity {
         this.shareImage = shareView;
         shareView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(Full_Image_View_screen.this.getContentResolver(), ((BitmapDrawable) Full_Image_View_screen.this.imageView.getDrawable()).getBitmap(), "image", null));
+                String savedImage = MediaStore.Images.Media.insertImage(Full_Image_View_screen.this.getContentResolver(), ((BitmapDrawable) Full_Image_View_screen.this.imageView.getDrawable()).getBitmap(), "image", null);
+                if (savedImage == null) {
+                    return;
+                }
+                Uri uri = Uri.parse(savedImage);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/png");
                 intent.putExtra("android.intent.extra.STREAM", uri);

@@ -1,12 +1,15 @@
 package com.pelrinex.romanticloveimages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -37,5 +40,18 @@ public class Full_Image_View_screenTest {
 
         screen.findViewById(R.id.iv_back).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void shareDoesNotCrashWhenTheMediaStoreRefusesThePicture() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Full_Image_View_screen.class).putExtra("image", R.drawable.image_7);
+        Full_Image_View_screen screen = Robolectric.buildActivity(Full_Image_View_screen.class, intent).setup().get();
+        shadowOf(screen.getContentResolver()).registerOutputStreamSupplier(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), () -> {
+            throw new SecurityException("no storage access");
+        });
+
+        screen.findViewById(R.id.img_share).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
     }
 }
