@@ -21,22 +21,18 @@ public class Full_Image_View_screen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_image_view_screen);
-        ImageView backView = (ImageView) findViewById(R.id.iv_back);
-        this.iv_back = backView;
-        backView.setOnClickListener(new View.OnClickListener() {
+        this.iv_back = findViewById(R.id.iv_back);
+        this.iv_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Full_Image_View_screen.this.onBackPressed();
             }
         });
 
-        ImageView fullImageView = (ImageView) findViewById(R.id.images_full);
-        this.imageView = fullImageView;
-        int imageRes = getIntent().getIntExtra("image", 0);
-        this.image = imageRes;
-        fullImageView.setImageResource(imageRes);
-        ImageView shareView = (ImageView) findViewById(R.id.img_share);
-        this.shareImage = shareView;
-        shareView.setOnClickListener(new View.OnClickListener() {
+        this.imageView = findViewById(R.id.images_full);
+        this.image = getIntent().getIntExtra("image", 0);
+        this.imageView.setImageResource(this.image);
+        this.shareImage = findViewById(R.id.img_share);
+        this.shareImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String savedImage = MediaStore.Images.Media.insertImage(Full_Image_View_screen.this.getContentResolver(), ((BitmapDrawable) Full_Image_View_screen.this.imageView.getDrawable()).getBitmap(), "image", null);
                 if (savedImage == null) {

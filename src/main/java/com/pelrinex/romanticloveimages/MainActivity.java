@@ -27,9 +27,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ArrayList<Image_modek_class> imageList = new ArrayList<>();
-        this.Image_array = imageList;
-        imageList.add(new Image_modek_class(R.drawable.image_1));
+        this.Image_array = new ArrayList<>();
+        this.Image_array.add(new Image_modek_class(R.drawable.image_1));
         this.Image_array.add(new Image_modek_class(R.drawable.image_2));
         this.Image_array.add(new Image_modek_class(R.drawable.image_3));
         this.Image_array.add(new Image_modek_class(R.drawable.image_4));
@@ -135,9 +134,8 @@ public class MainActivity extends AppCompatActivity {
         this.Image_array.add(new Image_modek_class(R.drawable.image_99));
         this.Image_array.add(new Image_modek_class(R.drawable.image_100));
 
-        RecyclerView recyclerViewFound = (RecyclerView) findViewById(R.id.recycle_view);
-        this.recyclerView = recyclerViewFound;
-        recyclerViewFound.setLayoutManager(new LinearLayoutManager(this));
+        this.recyclerView = findViewById(R.id.recycle_view);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         this.image_adapter = new image_adapter(this.Image_array, this);
         this.recyclerView.setAdapter(this.image_adapter);
@@ -145,17 +143,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void exitDialog() {
-        Dialog dialog = new Dialog(this);
-        exitDialog = dialog;
-        dialog.setContentView(R.layout.dialog_signin11);
+        exitDialog = new Dialog(this);
+        exitDialog.setContentView(R.layout.dialog_signin11);
         exitDialog.getWindow().setGravity(17);
         exitDialog.getWindow().setLayout(-1, -2);
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         exitDialog.setCanceledOnTouchOutside(false);
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        final LinearLayout yesButton = (LinearLayout) exitDialog.findViewById(R.id.yesback);
-        final LinearLayout notNowButton = (LinearLayout) exitDialog.findViewById(R.id.notNow1);
-        final LinearLayout rateButton = (LinearLayout) exitDialog.findViewById(R.id.buttonrate);
+        final LinearLayout yesButton = exitDialog.findViewById(R.id.yesback);
+        final LinearLayout notNowButton = exitDialog.findViewById(R.id.notNow1);
+        final LinearLayout rateButton = exitDialog.findViewById(R.id.buttonrate);
         Log.e("LOG_TAG", "Google_native::oncreate::: ");
 
         yesButton.setOnClickListener(new View.OnClickListener() {
@@ -185,8 +182,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Dialog dialog = exitDialog;
-        if (dialog != null && !dialog.isShowing()) {
+        if (exitDialog != null && !exitDialog.isShowing()) {
             exitDialog.show();
         }
     }

@@ -21,8 +21,8 @@ public class Splash_screen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        this.splash_logo = (ImageView) findViewById(R.id.splash_logo);
-        this.splash_apptext = (TextView) findViewById(R.id.splash_apptext);
+        this.splash_logo = findViewById(R.id.splash_logo);
+        this.splash_apptext = findViewById(R.id.splash_apptext);
         YoYo.with(Techniques.RotateInDownRight).duration(3000).repeat(0).playOn(findViewById(R.id.splash_logo));
         YoYo.with(Techniques.BounceInUp).duration(3000).repeat(0).playOn(findViewById(R.id.splash_apptext));
         this.mHandler = new Handler();

@@ -48,7 +48,7 @@ public class image_adapter extends RecyclerView.Adapter<image_adapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.item_image = (ImageView) itemView.findViewById(R.id.item_image);
+            this.item_image = itemView.findViewById(R.id.item_image);
         }
     }
 }
