@@ -39,10 +39,10 @@ public class Full_Image_View_screen extends AppCompatActivity {
                     return;
                 }
                 Uri uri = Uri.parse(savedImage);
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/png");
-                intent.putExtra("android.intent.extra.STREAM", uri);
-                intent.putExtra("android.intent.extra.TEXT", "Hey Share this image Good morning at: https://play.google.com/store/apps/details?id=" + Full_Image_View_screen.this.getPackageName());
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
+                intent.putExtra(Intent.EXTRA_TEXT, "Hey Share this image Good morning at: https://play.google.com/store/apps/details?id=" + Full_Image_View_screen.this.getPackageName());
                 Full_Image_View_screen.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
